@@ -17,7 +17,7 @@ public interface NoticeConstant {
      * Comma-separated field names of a notice whose changes are labelled through changeName.
      */
     String noticeChange = "title,mode,endTime,registeredFund,businessModel,businessAddress,linkman," +
-            "phone,email,base,city,district,deliveryAddress,moreInfo,invoiceType,day,isTax,deliveryDateStart,deliveryDateEnd,materialRequirements,needBase." +
+            "phone,email,base,city,district,deliveryAddress,moreInfo,invoiceType,day,isTax,deliveryDateStart,deliveryDateEnd,materialRequirements,needBase," +
             "needCity,needDistrict,budget,cashDeposit,evaluationBidStartTime,evaluationBidEndTime,bidEndTime,bidStartTime,bidOpeningTime,bidOpeningTimeEnd,startTime";
 
     /**

@@ -1,6 +1,6 @@
 package com.mirotix.api.vo;
 
-import com.mirotix.api.entity.BusinessMaterial;
+import com.mirotix.api.entity.bao.BusinessMaterial;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,5 +1,6 @@
 package com.mirotix.api.vo.inquiry;
 
+import com.mirotix.api.vo.InquiryOrderItemVo;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
