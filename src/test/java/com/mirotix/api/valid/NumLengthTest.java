@@ -23,7 +23,7 @@ class NumLengthTest {
 		@NumLength(max = 4, message = "金额最长4位")
 		BigDecimal amount;
 
-		@NumLength(max = 11, notNull = true, message = "编号不能为空")
+		@NumLength(max = 11, notNull = true, message = "编号不能为空且最长11位")
 		Long code = 1L;
 	}
 
@@ -36,11 +36,13 @@ class NumLengthTest {
 		Bean bean = new Bean();
 		bean.phone = 13800138000L;
 		bean.amount = new BigDecimal("-1.5");
+		bean.code = 13800138000L;
 		assertThat(messages(bean)).isEmpty();
 
 		bean.phone = 138001380001L;
 		bean.amount = new BigDecimal("-12.5");
-		assertThat(messages(bean)).containsExactlyInAnyOrder("手机号最长11位", "金额最长4位");
+		bean.code = 138001380001L;
+		assertThat(messages(bean)).containsExactlyInAnyOrder("手机号最长11位", "金额最长4位", "编号不能为空且最长11位");
 	}
 
 	@Test
@@ -49,7 +51,7 @@ class NumLengthTest {
 		assertThat(messages(bean)).isEmpty();
 
 		bean.code = null;
-		assertThat(messages(bean)).containsExactly("编号不能为空");
+		assertThat(messages(bean)).containsExactly("编号不能为空且最长11位");
 	}
 
 }
