@@ -15,7 +15,7 @@ import org.springblade.core.mp.base.BaseEntity;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@TableName(value = "srm_params",excludeProperty = {"createDept","status","create_user","update_user","is_deleted"})
+@TableName(value = "srm_params",excludeProperty = {"createDept","status","createUser","updateUser","isDeleted"})
 public class SrmParams extends BaseEntity {
 
     /**

@@ -76,7 +76,7 @@ public class BusinessMaterial extends BaseEntity {
      * 删除用户
      */
     @ApiModelProperty(value = "删除人")
-    private java.util.Date deleteUser;
+    private Long deleteUser;
 
     // Strips trailing zeros; null reads as zero
     public java.math.BigDecimal getPurchaseQuantity() {
