@@ -25,7 +25,7 @@ public class MaterialDraftDto extends MaterialDraft {
         final MaterialDraftDto other = (MaterialDraftDto) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$operationType = this.getOperationType();
         final Object other$operationType = other.getOperationType();
         if (this$operationType == null ? other$operationType != null : !this$operationType.equals(other$operationType))

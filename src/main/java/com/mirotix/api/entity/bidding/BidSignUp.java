@@ -107,7 +107,7 @@ public class BidSignUp extends BaseEntity {
         final BidSignUp other = (BidSignUp) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual can refuse
         // equality with a plain BidSignUp and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from BaseEntity are compared first, so two sign-ups with the same
         // member and project but different base ids are not equal.
         if (!super.equals(o)) return false;

@@ -96,7 +96,7 @@ public class BidSignUpNew extends BaseEntity {
         final BidSignUpNew other = (BidSignUpNew) o;
         // The other object's canEqual decides, which keeps equals symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseEntity state is compared before own fields; records differing only in inherited id
         // are unequal.
         if (!super.equals(o)) return false;

@@ -123,7 +123,7 @@ public class NoticeBusinessInvite extends BaseEntity {
 		final NoticeBusinessInvite other = (NoticeBusinessInvite) o;
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual, so a
 		// subclass instance never equals a plain one.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$noticeId = this.getNoticeId();
 		final Object other$noticeId = other.getNoticeId();

@@ -92,7 +92,7 @@ public class NoticeComplete extends BaseEntity {
 		final NoticeComplete other = (NoticeComplete) o;
 		// canEqual is consulted on the other object so that subclass instances cannot compare
 		// equal to this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$noticeId = this.getNoticeId();
 		final Object other$noticeId = other.getNoticeId();

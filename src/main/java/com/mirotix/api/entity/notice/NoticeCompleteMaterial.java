@@ -119,7 +119,7 @@ public class NoticeCompleteMaterial extends BaseEntity {
 		final NoticeCompleteMaterial other = (NoticeCompleteMaterial) o;
 		// The canEqual call on the other side stops a subclass instance from equaling a plain
 		// instance, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$price = this.getPrice();
 		final Object other$price = other.getPrice();

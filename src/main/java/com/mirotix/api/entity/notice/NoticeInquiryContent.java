@@ -147,7 +147,7 @@ public class NoticeInquiryContent extends BaseEntity {
 		if (!(o instanceof NoticeInquiryContent)) return false;
 		final NoticeInquiryContent other = (NoticeInquiryContent) o;
 		// canEqual on the other object keeps equality symmetric across subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$invoiceType = this.getInvoiceType();
 		final Object other$invoiceType = other.getInvoiceType();
