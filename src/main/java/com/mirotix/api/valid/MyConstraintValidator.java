@@ -28,8 +28,7 @@ public class MyConstraintValidator implements ConstraintValidator<NumLength, Obj
             else{
                 // Length counts every character of toString(), so a minus sign or a decimal point
                 // counts too: -12.5 is 5 long.
-                String num = o.toString();
-                if (num.length() <= length) {
+                if (o.toString().length() <= length) {
                     return true;
                 }
             }
@@ -39,8 +38,7 @@ public class MyConstraintValidator implements ConstraintValidator<NumLength, Obj
                 return true;
             }
             else {
-                String num = o.toString();
-                if (num.length() <= length) {
+                if (o.toString().length() <= length) {
                     return true;
                 }
             }

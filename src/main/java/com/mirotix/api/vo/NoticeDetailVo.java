@@ -185,8 +185,7 @@ public class NoticeDetailVo implements Serializable {
     public void setMaterials(String materials) {
         if (materials != null && !materials.equals("")) {
             try {
-                List<MaterialVo> materialVos = JsonUtil.parseArray(materials, MaterialVo.class);
-                this.materialVoList=materialVos;
+                this.materialVoList=JsonUtil.parseArray(materials, MaterialVo.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 log.error("物料信息转换错误");

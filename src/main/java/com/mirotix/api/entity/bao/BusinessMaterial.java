@@ -83,10 +83,9 @@ public class BusinessMaterial extends BaseEntity {
         // This getter is the only place the stored quantity is normalized; the field itself keeps
         // its original scale.
         if (purchaseQuantity != null) {
-            String s = purchaseQuantity.stripTrailingZeros().toPlainString();
             // Round-trips through the plain string so a value like 1.500 returns as 1.5 and 1E+2
             // returns as 100 at scale 0, never in exponent notation.
-            return new java.math.BigDecimal(s);
+            return new java.math.BigDecimal(purchaseQuantity.stripTrailingZeros().toPlainString());
         }
         // A missing quantity reads as zero, so callers never see null here, even though the stored
         // field can still be null.
